@@ -1,11 +1,9 @@
 package vip.fangzx.dj;
 
-import R.g_2;
-
 /**
  * Uses the inherited behavior unchanged; its onCreate only calls the superclass.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
   @Override
   public void onCreate() {
     super.onCreate();
